@@ -1,0 +1,21 @@
+package de.zaldeza.mxtweaks.client;
+
+import de.zaldeza.mxtweaks.blocks.ModBlocks;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+public class mxtweaksTab extends CreativeTabs {
+    private static final String modID = "Sample Tweaks";
+
+    public mxtweaksTab() {
+        super(modID);
+    }
+
+    /**
+     * Makes a new stack on each call; ModBlocks.compressedCobble must be assigned first.
+     */
+    public ItemStack func_78016_d() {
+        return new ItemStack(ModBlocks.compressedCobble);
+    }
+}
