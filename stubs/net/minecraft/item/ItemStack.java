@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+import net.minecraft.block.Block;
+public class ItemStack {
+    public final Block block;
+    public ItemStack(Block block) { this.block = block; }
+}
