@@ -4,6 +4,8 @@ import de.zaldeza.mxtweaks.mxtweaks;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ItemBase extends Item {
 
@@ -15,10 +17,16 @@ public class ItemBase extends Item {
         this.setRegistryName(name);
         // Reads mxtweaks.creativeTab now, so it must exist before any item is built.
         this.setCreativeTab(mxtweaks.creativeTab);
+        ForgeRegistries.ITEMS.register(this);
+        registerItemModel();
     }
 
     public void registerItemModel() {
         mxtweaks.proxy.registerItemRenderer(this, 0, name);
+    }
+
+    public void initOreDict() {
+        OreDictionary.registerOre(name, this);
     }
 
     /**
