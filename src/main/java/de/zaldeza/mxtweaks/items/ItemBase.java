@@ -18,7 +18,7 @@ public class ItemBase extends Item {
         // Reads mxtweaks.creativeTab now, so it must exist before any item is built.
         this.setCreativeTab(mxtweaks.creativeTab);
         ForgeRegistries.ITEMS.register(this);
-        registerItemModel();
+        this.registerItemModel();
     }
 
     public void registerItemModel() {
