@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; a block stands for its own default state.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -6,6 +6,7 @@ public class Block {
     private String registryName;
     public CreativeTabs tab;
     public Block(Material material) {}
+    public Block func_149663_c(String name) { return this; }
     public Block func_149711_c(float hardness) { return this; }
     public Block func_149752_b(float resistance) { return this; }
     public Block func_149672_a(SoundType sound) { return this; }

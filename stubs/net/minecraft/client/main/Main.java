@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client with Forge: loads the mod and prints what it registered.
+// Stand-in for the Minecraft client with Forge.
 package net.minecraft.client.main;
 import de.zaldeza.mxtweaks.mxtweaks;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;

@@ -12,6 +12,7 @@ public class BlockBase extends Block {
 
     public BlockBase(Material material, String name) {
         super(material);
+        this.func_149663_c(name);
         this.setRegistryName(name);
         this.setCreativeTab(mxtweaks.creativeTab);
         ForgeRegistries.BLOCKS.register(this);
