@@ -6,10 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
 public class mxtweaksTab extends CreativeTabs {
-    private static final String modID = "Sample Tweaks";
+    private static final String label = "Sample Tweaks";
 
     public mxtweaksTab() {
-        super(modID);
+        super(label);
     }
 
     /**
