@@ -22,7 +22,7 @@ public class MxtweaksTest {
         assertEquals("[infinity_block, pink_living_rock, compressed_pink_living_rock]", ForgeRegistries.BLOCKS.toString());
         assertEquals(20, ForgeRegistries.ITEMS.size());
         for (Item item : ForgeRegistries.ITEMS) assertSame(mxtweaks.creativeTab, item.tab);
-        assertSame(ModBlocks.compressedCobble, mxtweaks.creativeTab.func_78016_d().block);
+        assertSame(ModBlocks.compressedPinkRock, mxtweaks.creativeTab.func_78016_d().block);
     }
 
     @Test

@@ -13,9 +13,9 @@ public class mxtweaksTab extends CreativeTabs {
     }
 
     /**
-     * Makes a new stack on each call; ModBlocks.compressedCobble must be assigned first.
+     * Makes a new stack on each call; ModBlocks.compressedPinkRock must be assigned first.
      */
     public ItemStack func_78016_d() {
-        return new ItemStack(ModBlocks.compressedCobble);
+        return new ItemStack(ModBlocks.compressedPinkRock);
     }
 }
